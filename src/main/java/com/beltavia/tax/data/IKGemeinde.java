@@ -1,0 +1,7 @@
+package com.beltavia.tax.data;
+
+/**
+ * A church community (Kirchgemeinde).
+ */
+public interface IKGemeinde {
+}

@@ -1,0 +1,5 @@
+package com.beltavia.tax.data2012.generated;
+
+// Named by VGemeindenOW; nothing calls a member of it and this data set holds none of its entries.
+public class WGemeindenOW {
+}

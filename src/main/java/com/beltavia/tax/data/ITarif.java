@@ -10,8 +10,5 @@ public interface ITarif {
 
 	boolean isSpecial();
 
-	/**
-	 * Returns the tax for the amount.
-	 */
 	double getSteuer(double betrag);
 }

@@ -10,17 +10,11 @@ public class VGemeindeComparator implements Comparator<IVGemeinde> {
 		Name
 	}
 
-	private final Field field;
-
 	public VGemeindeComparator(Field field) {
-		this.field = field;
+		// Name is the only field, so every comparator orders by name.
 	}
 
 	public int compare(IVGemeinde a, IVGemeinde b) {
-		switch (field) {
-		case Name:
-		default:
-			return a.getName().compareTo(b.getName());
-		}
+		return a.getName().compareTo(b.getName());
 	}
 }
